@@ -1,0 +1,16 @@
+package org.hibernate.metamodel.source.hbm.jaxb.mapping;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "idbag-element")
+public class XMLIdbagElement {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class XMLCollectionId {
+    }
+
+}
