@@ -113,7 +113,6 @@ public class LoginPanel extends JPanel{
 			 		Random r = new Random();
 			 		int num = r.nextInt(10);
 			 		name.setText("game_" + num);
-			 		window.writeToStream("game_" + num);
 			 	}
 			 	else if(name.getText().length() > 8) {
 			 		// Names longer than 8 characters are cut to their first 8, e.g. ABCDEFGHIJ
