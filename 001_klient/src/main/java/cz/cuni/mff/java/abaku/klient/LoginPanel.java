@@ -110,9 +110,7 @@ public class LoginPanel extends JPanel{
 			 	// A name of exactly GAME, after trimming, is swapped for game_ plus a random digit
 			 	// from 0 to 9, and the field shows the new name.
 			 	if(name.getText().trim().equals("GAME")) {
-			 		Random r = new Random();
-			 		int num = r.nextInt(10);
-			 		name.setText("game_" + num);
+			 		name.setText("game_" + new Random().nextInt(10));
 			 	}
 			 	else if(name.getText().length() > 8) {
 			 		// Names longer than 8 characters are cut to their first 8, e.g. ABCDEFGHIJ
