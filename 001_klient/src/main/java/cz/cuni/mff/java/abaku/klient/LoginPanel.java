@@ -50,42 +50,42 @@ public class LoginPanel extends JPanel{
 		nickname.setFont(Constants.font);
 		add(nickname);
 
-		JPanel pane1 = new JPanel();
-		pane1.setBackground(Constants.color_background);
-		pane1.setLayout(new FlowLayout());
+		JPanel namePane = new JPanel();
+		namePane.setBackground(Constants.color_background);
+		namePane.setLayout(new FlowLayout());
 		name = new JTextField(10);
 		name.setHorizontalAlignment(JTextField.CENTER);
 		name.setPreferredSize(new Dimension(400, 25));
 			
-		pane1.add(name);
-		add(pane1);
+		namePane.add(name);
+		add(namePane);
 
 		JLabel passwordLabel = new JLabel("ZADEJTE HESLO:");
 		passwordLabel.setHorizontalAlignment(SwingConstants.CENTER);
 		passwordLabel.setFont(Constants.font);
 		add(passwordLabel);
 
-		JPanel pane2 = new JPanel();
-		pane2.setBackground(Constants.color_background);
-		pane2.setLayout(new FlowLayout());
+		JPanel passwordPane = new JPanel();
+		passwordPane.setBackground(Constants.color_background);
+		passwordPane.setLayout(new FlowLayout());
 
 		JPasswordField password = new JPasswordField(10);
 		password.setEchoChar('*');
 		password.setHorizontalAlignment(JPasswordField.CENTER);
 		password.setPreferredSize(new Dimension(400, 25));
 
-		pane2.add(password);
-		add(pane2);
+		passwordPane.add(password);
+		add(passwordPane);
 
-		JPanel pane3 = new JPanel();
-		pane3.setBackground(Constants.color_background);
-		pane3.setLayout(new FlowLayout());
+		JPanel buttonPane = new JPanel();
+		buttonPane.setBackground(Constants.color_background);
+		buttonPane.setLayout(new FlowLayout());
 
 		JButton ok = new JButton("OK");
 		ok.setPreferredSize(new Dimension(80, 30));
 
-		pane3.add(ok);
-		add(pane3);
+		buttonPane.add(ok);
+		add(buttonPane);
 
 		// Tlačítko OK odešle přihlašovací údaje na server
 		ok.addActionListener(new ActionListener() {
