@@ -17,9 +17,9 @@ import org.w3c.dom.Document;
 
 public class ObjectFactoryTest {
 
-    /** Builds the registry's context and checks that each create method makes a new instance of its type. */
-    private static Object checkRegistry(Class<?> factoryClass) throws Exception {
-        JAXBContext.newInstance(factoryClass);
+    /** Builds the registry's context, checks that each create method makes a new instance of its type, and returns the context. */
+    private static JAXBContext checkRegistry(Class<?> factoryClass) throws Exception {
+        JAXBContext context = JAXBContext.newInstance(factoryClass);
         Object factory = factoryClass.getConstructor().newInstance();
         int count = 0;
         for (Method m : factoryClass.getDeclaredMethods()) {
@@ -31,7 +31,7 @@ public class ObjectFactoryTest {
             }
         }
         assertTrue(count > 0);
-        return factory;
+        return context;
     }
 
     @Test
@@ -47,8 +47,8 @@ public class ObjectFactoryTest {
     @Test
     public void mappingRegistryWrapsEachElementUnderItsNameAndScope() throws Exception {
         Class<?> factoryClass = org.hibernate.metamodel.source.hbm.jaxb.mapping.ObjectFactory.class;
-        Object factory = checkRegistry(factoryClass);
-        JAXBContext context = JAXBContext.newInstance(factoryClass);
+        JAXBContext context = checkRegistry(factoryClass);
+        Object factory = factoryClass.getConstructor().newInstance();
         int count = 0;
         for (Method m : factoryClass.getDeclaredMethods()) {
             XmlElementDecl decl = m.getAnnotation(XmlElementDecl.class);
